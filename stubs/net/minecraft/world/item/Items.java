@@ -1,0 +1,6 @@
+// Stand-in of the game, written from this mod's calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42751_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge, written from this mod's calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,38 @@
+// Stand-in of Forge, written from this mod's calls.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		ResourceLocation key = new ResourceLocation(modid, name);
+		entries.put(key, sup);
+		return new RegistryObject<>(key, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, event -> {
+			if (event.registry() == registry)
+				entries.forEach((key, sup) -> registry.register(key, sup.get()));
+		});
+	}
+}
